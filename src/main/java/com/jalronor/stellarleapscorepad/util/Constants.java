@@ -1,0 +1,34 @@
+package com.jalronor.stellarleapscorepad.util;
+
+/**
+ * General app wide constants
+ *
+ */
+
+public class Constants {
+
+    /**
+     * Each index below is a position in every species array. For example,
+     * starlingColumns[TOTAL_POINTS_INDEX] is "starlingTotalPoints".
+     */
+    public static class Projections {
+        public static final int MISSION_POINTS_INDEX = 0;
+        public static final int PLAYER_BOARD_POINTS_INDEX = 1;
+        public static final int TRAIT_POINTS_INDEX = 2;
+        public static final int NUM_RESOURCES_INDEX = 3;
+        public static final int RESOURCES_POINTS_INDEX = 4;
+        public static final int TOTAL_POINTS_INDEX = 5;
+        public static final int TRAIT_INDEX_INDEX = 6;
+
+        /**
+         * All five arrays keep the same seven-column order, which matches the table's order per
+         * species. Reordering any one array breaks the shared indices.
+         */
+        public static final String[] tuskadonColumns = {"tuskadonMissionPoints", "tuskadonPlayerBoardPoints", "tuskadonTraitPoints", "tuskdonNumResources", "tuskdaonResourcePoints", "tuskadonTotalPoints", "tuskadonTrait"};
+        public static final String[] starlingColumns = {"starlingMissionPoints", "starlingPlayerBoardPoints", "starlingTraitPoints", "starlingNumResources", "starlingResourcePoints", "starlingTotalPoints", "starlingTrait"};
+        public static final String[] cosmosaurusColumns = {"cosmosaurusMissionPoints", "cosmosaurusPlayerBoardPoints", "cosmosaurusTraitPoints", "cosmosaurusNumResources", "cosmosaurusResourcePoints", "cosmosaurusTotalPoints", "cosmosaurusTrait"};
+        public static final String[] scoutarColumns = {"scoutarsMissionPoints", "scoutarsPlayerBoardPoints", "scoutarsTraitPoints", "scoutarsNumResources", "scoutarsResourcePoints", "scoutarsTotalPoints", "scoutarsTrait"};
+        public static final String[] araklithColumns = {"araklithMissionPoints", "araklithPlayerBoardPoints", "araklithTraitPoints", "araklithNumResources", "araklithResourcePoints", "araklithTotalPoints", "araklithTrait"};
+
+    }
+}
