@@ -7,6 +7,13 @@ package com.jalronor.stellarleapscorepad.util;
 
 public class Constants {
 
+    /** Intent extra: the chosen species' indices, in species order. */
+    public static final String EXTRA_SPECIES = "species";
+    /** Intent extra: the _id of a gameLog row. */
+    public static final String EXTRA_GAME_ID = "gameId";
+    /** Resources that make one resource point, rounded down. */
+    public static final int RESOURCES_PER_POINT = 3;
+
     /**
      * Each index below is a position in every species array. For example,
      * starlingColumns[TOTAL_POINTS_INDEX] is "starlingTotalPoints".
@@ -29,6 +36,8 @@ public class Constants {
         public static final String[] cosmosaurusColumns = {"cosmosaurusMissionPoints", "cosmosaurusPlayerBoardPoints", "cosmosaurusTraitPoints", "cosmosaurusNumResources", "cosmosaurusResourcePoints", "cosmosaurusTotalPoints", "cosmosaurusTrait"};
         public static final String[] scoutarColumns = {"scoutarsMissionPoints", "scoutarsPlayerBoardPoints", "scoutarsTraitPoints", "scoutarsNumResources", "scoutarsResourcePoints", "scoutarsTotalPoints", "scoutarsTrait"};
         public static final String[] araklithColumns = {"araklithMissionPoints", "araklithPlayerBoardPoints", "araklithTraitPoints", "araklithNumResources", "araklithResourcePoints", "araklithTotalPoints", "araklithTrait"};
+        /** The arrays above in species order, so speciesColumns[winner] belongs to the winner. */
+        public static final String[][] speciesColumns = {tuskadonColumns, starlingColumns, cosmosaurusColumns, scoutarColumns, araklithColumns};
 
     }
 }
