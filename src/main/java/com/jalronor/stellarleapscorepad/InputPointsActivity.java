@@ -98,12 +98,16 @@ public class InputPointsActivity extends Activity {
     private void next() {
         int species = chosenSpecies[current];
         String[] columns = Projections.speciesColumns[species];
-        int total = points(missionPointsET) + points(playerBoardPointsET) + points(traitPointsET) + resourcePoints();
-        game.put(columns[Projections.MISSION_POINTS_INDEX], points(missionPointsET));
-        game.put(columns[Projections.PLAYER_BOARD_POINTS_INDEX], points(playerBoardPointsET));
-        game.put(columns[Projections.TRAIT_POINTS_INDEX], points(traitPointsET));
+        int mission = points(missionPointsET);
+        int playerBoard = points(playerBoardPointsET);
+        int trait = points(traitPointsET);
+        int resources = resourcePoints();
+        int total = mission + playerBoard + trait + resources;
+        game.put(columns[Projections.MISSION_POINTS_INDEX], mission);
+        game.put(columns[Projections.PLAYER_BOARD_POINTS_INDEX], playerBoard);
+        game.put(columns[Projections.TRAIT_POINTS_INDEX], trait);
         game.put(columns[Projections.NUM_RESOURCES_INDEX], points(numResourcesET));
-        game.put(columns[Projections.RESOURCES_POINTS_INDEX], resourcePoints());
+        game.put(columns[Projections.RESOURCES_POINTS_INDEX], resources);
         game.put(columns[Projections.TOTAL_POINTS_INDEX], total);
         game.put(columns[Projections.TRAIT_INDEX_INDEX], traitSpinner.getSelectedItemPosition());
         // Species come in species order, so on a tie the first one keeps the win.
