@@ -18,9 +18,9 @@ public class AboutActivity_ViewBinding implements Unbinder {
   /**
    * View fields are kept only so unbind can remove their listeners.
    */
-  private View view7f080009;
+  private View aboutWeirdGiraffeText;
 
-  private View view7f080008;
+  private View aboutStellarLeapText;
 
   @UiThread
   public AboutActivity_ViewBinding(AboutActivity target) {
@@ -35,7 +35,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.about_weird_giraffe_text, "method 'openWeirdGiraffePage'");
-    view7f080009 = view;
+    aboutWeirdGiraffeText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_stellar_leap_text, "method 'openStellarLeapPage'");
-    view7f080008 = view;
+    aboutStellarLeapText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,9 +58,9 @@ public class AboutActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f080009.setOnClickListener(null);
-    view7f080009 = null;
-    view7f080008.setOnClickListener(null);
-    view7f080008 = null;
+    aboutWeirdGiraffeText.setOnClickListener(null);
+    aboutWeirdGiraffeText = null;
+    aboutStellarLeapText.setOnClickListener(null);
+    aboutStellarLeapText = null;
   }
 }

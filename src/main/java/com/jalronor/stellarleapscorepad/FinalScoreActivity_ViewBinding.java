@@ -23,9 +23,9 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
    * Button views are kept so unbind can detach their listeners after the activity fields have been
    * nulled.
    */
-  private View view7f080031;
+  private View btnNewGame;
 
-  private View view7f080030;
+  private View btnDelete;
 
   @UiThread
   public FinalScoreActivity_ViewBinding(FinalScoreActivity target) {
@@ -46,7 +46,7 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
     // castView throws if the view is not a Button, and puts the id and field name into that
     // message.
     target.newGameButton = Utils.castView(view, R.id.btn_new_game, "field 'newGameButton'", Button.class);
-    view7f080031 = view;
+    btnNewGame = view;
     // The debouncing listener ignores taps that arrive before its posted reset runs on the main
     // thread, so a fast double tap calls newGame once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_delete, "field 'deleteButton' and method 'deleteLog'");
     target.deleteButton = Utils.castView(view, R.id.btn_delete, "field 'deleteButton'", Button.class);
-    view7f080030 = view;
+    btnDelete = view;
     // deleteLog gets the same debounce, so repeated taps before the reset reach it only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,9 +166,9 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners stops the button views from reaching the activity through the
     // captured target.
-    view7f080031.setOnClickListener(null);
-    view7f080031 = null;
-    view7f080030.setOnClickListener(null);
-    view7f080030 = null;
+    btnNewGame.setOnClickListener(null);
+    btnNewGame = null;
+    btnDelete.setOnClickListener(null);
+    btnDelete = null;
   }
 }

@@ -14,11 +14,11 @@ import butterknife.internal.Utils;
 public class WelcomeScreenActivity_ViewBinding implements Unbinder {
   private WelcomeScreenActivity target;
 
-  private View view7f08008a;
+  private View scoreNewGameBtn;
 
-  private View view7f080006;
+  private View aboutAppBtn;
 
-  private View view7f080059;
+  private View gameLogBtn;
 
   @UiThread
   public WelcomeScreenActivity_ViewBinding(WelcomeScreenActivity target) {
@@ -33,7 +33,7 @@ public class WelcomeScreenActivity_ViewBinding implements Unbinder {
     // The debounced listener drops taps that come before its reset runs, so a fast double tap
     // calls scoreNewGame once.
     view = Utils.findRequiredView(source, R.id.score_new_game_btn, "method 'scoreNewGame'");
-    view7f08008a = view;
+    scoreNewGameBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class WelcomeScreenActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_app_btn, "method 'openAboutActivity'");
-    view7f080006 = view;
+    aboutAppBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class WelcomeScreenActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.game_log_btn, "method 'seeGameLog'");
-    view7f080059 = view;
+    gameLogBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,11 +66,11 @@ public class WelcomeScreenActivity_ViewBinding implements Unbinder {
     target = null;
 
     // Removing each listener drops that view's reference to the captured activity.
-    view7f08008a.setOnClickListener(null);
-    view7f08008a = null;
-    view7f080006.setOnClickListener(null);
-    view7f080006 = null;
-    view7f080059.setOnClickListener(null);
-    view7f080059 = null;
+    scoreNewGameBtn.setOnClickListener(null);
+    scoreNewGameBtn = null;
+    aboutAppBtn.setOnClickListener(null);
+    aboutAppBtn = null;
+    gameLogBtn.setOnClickListener(null);
+    gameLogBtn = null;
   }
 }
