@@ -83,11 +83,11 @@ public class GameLogDbHelper extends SQLiteOpenHelper{
     /**
      * Called when the schema is changed
      * @param sqLiteDatabase
-     * @param i Old Version
-     * @param i1 new version
+     * @param oldVersion Old Version
+     * @param newVersion new version
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         //for simplicity in this case, drop and start over
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+ "gameLog");
         // Ignores both version numbers and rebuilds from the same onCreate schema.
