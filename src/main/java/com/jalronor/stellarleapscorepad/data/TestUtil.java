@@ -7,7 +7,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public class TestUtil {
 
@@ -27,7 +26,6 @@ public class TestUtil {
         // Only tuskadon and starling are filled in here. Each total is the sum of its parts, e.g.
         // 99 + 50 + 25 + 85 = 259. Columns that are not put are stored as NULL.
         ContentValues cv = new ContentValues();
-        String uuid = UUID.randomUUID().toString();
         cv.put("winner", 0);
         cv.put("tuskadonMissionPoints", 99);
         cv.put("tuskadonPlayerBoardPoints", 50);
@@ -42,7 +40,6 @@ public class TestUtil {
         list.add(cv);
 
         cv = new ContentValues();
-        uuid = UUID.randomUUID().toString();
         cv.put("winner", 0);
         cv.put("tuskadonMissionPoints", 99);
         cv.put("tuskadonPlayerBoardPoints", 50);
@@ -53,7 +50,6 @@ public class TestUtil {
 
         // Fills all five species. Araklith has the highest total: 102 + 50 + 35 + 75 = 262.
         cv = new ContentValues();
-        uuid = UUID.randomUUID().toString();
         cv.put("winner", 4);
         cv.put("tuskadonMissionPoints", 49);
         cv.put("tuskadonPlayerBoardPoints", 50);
@@ -94,7 +90,7 @@ public class TestUtil {
                 Log.d("TestUtil", "inserting item");
                 // insert returns -1 instead of throwing when a row fails, so that row is skipped
                 // and the rest still commit.
-                long id = database.insert("gameLog", null, c);
+                database.insert("gameLog", null, c);
             }
             database.setTransactionSuccessful();
         } catch (SQLException e) {
