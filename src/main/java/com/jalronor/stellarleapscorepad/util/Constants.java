@@ -34,10 +34,10 @@ public class Constants {
         public static final String[] tuskadonColumns = {"tuskadonMissionPoints", "tuskadonPlayerBoardPoints", "tuskadonTraitPoints", "tuskdonNumResources", "tuskdaonResourcePoints", "tuskadonTotalPoints", "tuskadonTrait"};
         public static final String[] starlingColumns = {"starlingMissionPoints", "starlingPlayerBoardPoints", "starlingTraitPoints", "starlingNumResources", "starlingResourcePoints", "starlingTotalPoints", "starlingTrait"};
         public static final String[] cosmosaurusColumns = {"cosmosaurusMissionPoints", "cosmosaurusPlayerBoardPoints", "cosmosaurusTraitPoints", "cosmosaurusNumResources", "cosmosaurusResourcePoints", "cosmosaurusTotalPoints", "cosmosaurusTrait"};
-        public static final String[] scoutarColumns = {"scoutarsMissionPoints", "scoutarsPlayerBoardPoints", "scoutarsTraitPoints", "scoutarsNumResources", "scoutarsResourcePoints", "scoutarsTotalPoints", "scoutarsTrait"};
+        public static final String[] scoutarsColumns = {"scoutarsMissionPoints", "scoutarsPlayerBoardPoints", "scoutarsTraitPoints", "scoutarsNumResources", "scoutarsResourcePoints", "scoutarsTotalPoints", "scoutarsTrait"};
         public static final String[] araklithColumns = {"araklithMissionPoints", "araklithPlayerBoardPoints", "araklithTraitPoints", "araklithNumResources", "araklithResourcePoints", "araklithTotalPoints", "araklithTrait"};
         /** The arrays above in species order, so speciesColumns[winner] belongs to the winner. */
-        public static final String[][] speciesColumns = {tuskadonColumns, starlingColumns, cosmosaurusColumns, scoutarColumns, araklithColumns};
+        public static final String[][] speciesColumns = {tuskadonColumns, starlingColumns, cosmosaurusColumns, scoutarsColumns, araklithColumns};
 
     }
 }
