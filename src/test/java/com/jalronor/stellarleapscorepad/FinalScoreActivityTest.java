@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -64,7 +65,7 @@ public class FinalScoreActivityTest {
         tap(score.deleteButton);
         assertTrue(score.isFinishing());
         assertEquals(2, db.compileStatement("SELECT COUNT(*) FROM gameLog").simpleQueryForLong());
-        assertEquals(0, db.compileStatement("SELECT COUNT(*) FROM gameLog WHERE _id = " + (lastId - 1)).simpleQueryForLong());
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "gameLog", "_id = ?", new String[]{String.valueOf(lastId - 1)}));
     }
 
     @Test
